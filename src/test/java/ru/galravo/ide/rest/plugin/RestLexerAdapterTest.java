@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import ru.galravo.ide.rest.plugin.psi.RestTypes;
+
 public class RestLexerAdapterTest {
     private static final String DOCUMENT = "--verbose\n# create\nPOST https://h/users\n&lang=en\n@Accept: json\n"
             + "{\"a\":\n1}\n%%%\n{\"id\":\n7}\n";
@@ -39,12 +41,12 @@ public class RestLexerAdapterTest {
     public void resumesAtSavedState() {
         RestLexerAdapter lexer = new RestLexerAdapter();
         lexer.start(DOCUMENT);
-        List<String> whole = lex(DOCUMENT);
-        int index = 0;
-        for (; !"HEADER".equals(lexer.getTokenType().toString()); lexer.advance()) {
-            index++;
+        while (lexer.getTokenType() != RestTypes.HEADER) {
+            lexer.advance();
         }
-        assertEquals(whole.subList(index, whole.size()), lex(DOCUMENT, lexer.getTokenStart(), lexer.getState()));
+        List<String> whole = lex(DOCUMENT);
+        assertEquals(whole.subList(whole.indexOf("HEADER @Accept: json"), whole.size()),
+                lex(DOCUMENT, lexer.getTokenStart(), lexer.getState()));
     }
 
     @Test
