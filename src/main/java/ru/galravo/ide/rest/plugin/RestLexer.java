@@ -125,7 +125,7 @@ class RestLexer implements FlexLexer {
         return j;
     }
 
-    private int zzLexicalState = 0;
+    private int zzLexicalState = YYINITIAL;
     private CharSequence zzBuffer = "";
     private char[] zzBufferArray;
     private int zzMarkedPos;
@@ -205,14 +205,14 @@ class RestLexer implements FlexLexer {
         try {
             message = ZZ_ERROR_MSG[errorCode];
         } catch (ArrayIndexOutOfBoundsException e) {
-            message = ZZ_ERROR_MSG[0];
+            message = ZZ_ERROR_MSG[ZZ_UNKNOWN_ERROR];
         }
         throw new Error(message);
     }
 
     public void yypushback(int number) {
         if (number > yylength()) {
-            zzScanError(2);
+            zzScanError(ZZ_PUSHBACK_2BIG);
         }
         zzMarkedPos -= number;
     }
@@ -243,7 +243,7 @@ class RestLexer implements FlexLexer {
                 if (zzCurrentPosL < zzEndReadL) {
                     zzInput = zzBufferArrayL != null ? (int) zzBufferArrayL[zzCurrentPosL++] : (int) zzBufferL.charAt(zzCurrentPosL++);
                 } else if (zzAtEOF) {
-                    zzInput = -1;
+                    zzInput = YYEOF;
                     break;
                 } else {
                     zzCurrentPos = zzCurrentPosL;
@@ -254,7 +254,7 @@ class RestLexer implements FlexLexer {
                     zzBufferL = zzBuffer;
                     zzEndReadL = zzEndRead;
                     if (eof) {
-                        zzInput = -1;
+                        zzInput = YYEOF;
                         break;
                     } else {
                         zzInput = zzBufferArrayL != null ? (int) zzBufferArrayL[zzCurrentPosL++] : (int) zzBufferL.charAt(zzCurrentPosL++);
@@ -287,36 +287,36 @@ class RestLexer implements FlexLexer {
                 case 4:
                     return RestTypes.WHITE_SPACE;
                 case 5:
-                    yybegin(16);
+                    yybegin(S_REQ_BODY);
                     return RestTypes.REQUEST_BODY_LINE;
                 case 6:
-                    yybegin(10);
+                    yybegin(S_REQ_HEADER);
                     return RestTypes.HEADER;
                 case 7:
-                    yybegin(8);
+                    yybegin(S_PARAM);
                     return RestTypes.PARAM;
                 case 8:
                     return RestTypes.PARAM;
                 case 9:
                     return RestTypes.HEADER;
                 case 10:
-                    yybegin(14);
+                    yybegin(S_RESP_BODY);
                     return RestTypes.RESPONSE_BODY_LINE;
                 case 11:
                     return RestTypes.RESPONSE_BODY_LINE;
                 case 12:
-                    yybegin(4);
+                    yybegin(S_OPTION);
                     return RestTypes.OPTION;
                 case 13:
                     return RestTypes.OPTION;
                 case 14:
-                    yybegin(2);
+                    yybegin(S_METHOD);
                     return RestTypes.METHOD;
                 case 15:
-                    yybegin(12);
+                    yybegin(S_RESP_HEADER);
                     return RestTypes.SEPARATOR;
                 case 16:
-                    yybegin(6);
+                    yybegin(S_URL);
                     return RestTypes.URL;
                 case 17:
                 case 18:
@@ -336,12 +336,12 @@ class RestLexer implements FlexLexer {
                 case 32:
                     continue;
                 default:
-                    if (zzInput == -1 && zzStartRead == zzCurrentPos) {
+                    if (zzInput == YYEOF && zzStartRead == zzCurrentPos) {
                         zzAtEOF = true;
                         zzDoEOF();
                         return null;
                     } else {
-                        zzScanError(1);
+                        zzScanError(ZZ_NO_MATCH);
                     }
             }
         }
