@@ -241,7 +241,7 @@ class RestLexer implements FlexLexer {
             int zzInput;
             while (true) {
                 if (zzCurrentPosL < zzEndReadL) {
-                    zzInput = zzBufferArrayL != null ? (int) zzBufferArrayL[zzCurrentPosL++] : (int) zzBufferL.charAt(zzCurrentPosL++);
+                    zzInput = zzBufferArrayL != null ? zzBufferArrayL[zzCurrentPosL++] : zzBufferL.charAt(zzCurrentPosL++);
                 } else if (zzAtEOF) {
                     zzInput = YYEOF;
                     break;
@@ -257,7 +257,7 @@ class RestLexer implements FlexLexer {
                         zzInput = YYEOF;
                         break;
                     } else {
-                        zzInput = zzBufferArrayL != null ? (int) zzBufferArrayL[zzCurrentPosL++] : (int) zzBufferL.charAt(zzCurrentPosL++);
+                        zzInput = zzBufferArrayL != null ? zzBufferArrayL[zzCurrentPosL++] : zzBufferL.charAt(zzCurrentPosL++);
                     }
                 }
                 int zzNext = zzTransL[zzRowMapL[zzState] + zzCMapL[zzInput]];
